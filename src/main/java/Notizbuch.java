@@ -1,0 +1,34 @@
+import java.util.ArrayList;
+
+public class Notizbuch
+{
+  private ArrayList notizen = new ArrayList();
+
+  public void speichereNotiz(String notiz){
+    notizen.add(notiz);    
+  }
+
+  public int anzahlNotizen(){
+    return this.notizen.size();    
+  }
+  
+  public void entferneNotiz(int notiznummer) {
+    if (notiznummer >= 0 && notiznummer < this.anzahlNotizen()) {
+      this.notizen.remove(notiznummer);
+    }
+  }
+  
+  public String getNotiz(int wert){
+     return (String)notizen.get(wert);
+    }
+
+  public void notizenAusgeben(){
+      for (int index=0; index< notizen.size();index=index+1)    
+        System.out.println(notizen.get(index));
+        }
+
+
+
+
+
+}
