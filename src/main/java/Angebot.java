@@ -42,11 +42,11 @@ public class Angebot
         System.out.println(this.strasse);
         System.out.println(this.ort);
         System.out.println("");
-        System.out.println("Angeobt für Ihren Raum der Länge:"+laenge+" ,"+" Breite:"+breite+" , Höhe:"+hoehe);
+        System.out.println("Angebot für Ihren Raum der Länge:"+laenge+" ,"+" Breite:"+breite+" , Höhe:"+hoehe);
         System.out.println("");
         System.out.println("Wand streichen:"+getWand());
         System.out.println("Parkett verlegen:"+getBoden());
-        System.out.println("Sockelleister anbringen:"+getLeiste());
+        System.out.println("Sockelleisten anbringen:"+getLeiste());
         System.out.println("");
         System.out.println("gez. Max Mustermann");
         System.out.println("Geschäftsführer");

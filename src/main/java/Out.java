@@ -7,7 +7,7 @@ public class Out
 {
   public static void schreiben(String s) throws IOException
 {
-  File datei = new File("C:/notizbuch.txt");
+  File datei = new File(System.getProperty("notizbuch.datei", "C:/notizbuch.txt"));
   FileWriter ausgabestrom = new FileWriter(datei,true);//,true -> an Dateiende anhängen
   // Ausgabestrom erzeugen (ggf. auch FileOutputStream nutzbar)
   PrintWriter out1 = new PrintWriter(ausgabestrom);
