@@ -47,7 +47,7 @@ public class CSwing_Notizen extends JFrame
           try {// Geht auch im Programm mit throws IOException in der Main-Methode
             out1.schreiben(m_eingabe.getText());     
               }catch(IOException ex){
-                  
+                  m_aktNotiz.setText("Nicht gespeichert!");
               } 
       }
       

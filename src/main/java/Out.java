@@ -15,5 +15,6 @@ public class Out
   out1.println(s);
   // Schreiben des übergebenen Textes
   out1.close();
+  if (out1.checkError()) throw new IOException("Notiz nicht geschrieben: " + datei);
   }
 }

@@ -47,4 +47,23 @@ public class CSwing_NotizenTest
     assertEquals("Aktuelle Notiz", fenster.m_aktNotiz.getText());
     fenster.dispose();
   }
+
+  @Test
+  void schreibfehlerWirdAngezeigt(@TempDir File ordner)
+  {
+    CSwing_Notizen fenster = new CSwing_Notizen("Notizen 4");
+    try {
+      // Ordner fehlt: Datei lässt sich nicht öffnen; /dev/full: Schreiben scheitert
+      for (String datei : new String[] { new File(ordner, "fehlt/notizbuch.txt").getPath(), "/dev/full" }) {
+        System.setProperty("notizbuch.datei", datei);
+        fenster.m_aktNotiz.setText("Aktuelle Notiz");
+        fenster.m_eingabe.setText("Einkaufen");
+        fenster.m_speichern.doClick();
+        assertEquals("Nicht gespeichert!", fenster.m_aktNotiz.getText(), datei);
+      }
+    } finally {
+      fenster.dispose();
+      System.clearProperty("notizbuch.datei");
+    }
+  }
 }
