@@ -19,7 +19,7 @@ public class CSwing_Notizen extends JFrame
   JLabel m_aktNotiz;
   JScrollBar m_scroll;
   
-  int wert;
+  int notiznummer;
   
   Notizbuch mynotizbuch;
   
@@ -53,18 +53,18 @@ public class CSwing_Notizen extends JFrame
       
       if (Label.equals(">")){
           // Nächste Notiz ausgeben
-          if (wert < mynotizbuch.anzahlNotizen() - 1){
-              wert++;
-              m_aktNotiz.setText(mynotizbuch.getNotiz(wert)+" "+(wert+1)+"/"+mynotizbuch.anzahlNotizen());              
+          if (notiznummer < mynotizbuch.anzahlNotizen() - 1){
+              notiznummer++;
+              m_aktNotiz.setText(mynotizbuch.getNotiz(notiznummer)+" "+(notiznummer+1)+"/"+mynotizbuch.anzahlNotizen());              
           }
         
       }
       
       if (Label.equals("<")){
           // Vorhergehende Notiz ausgeben
-          if (wert > 0){
-              wert--;
-              m_aktNotiz.setText(mynotizbuch.getNotiz(wert)+" "+(wert+1)+"/"+mynotizbuch.anzahlNotizen());              
+          if (notiznummer > 0){
+              notiznummer--;
+              m_aktNotiz.setText(mynotizbuch.getNotiz(notiznummer)+" "+(notiznummer+1)+"/"+mynotizbuch.anzahlNotizen());              
           }
       }
 
@@ -117,7 +117,7 @@ public class CSwing_Notizen extends JFrame
 
     mynotizbuch = new Notizbuch();
     out1 = new Out();
-    wert=-1; // noch keine Notiz angezeigt
+    notiznummer=-1; // noch keine Notiz angezeigt
   }
   
   public static void main( String[] args )

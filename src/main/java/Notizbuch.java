@@ -18,8 +18,8 @@ public class Notizbuch
     }
   }
   
-  public String getNotiz(int wert){
-     return (String)notizen.get(wert);
+  public String getNotiz(int notiznummer){
+     return (String)notizen.get(notiznummer);
     }
 
   public void notizenAusgeben(){
